@@ -1,0 +1,11 @@
+package air.A103452.swf;
+
+/**
+ * Simple class that prints the version string to System.out.
+ */
+public class GetVersionCode {
+    public static void main(String[] args) {
+        // Hard-coded literal, printed as is; args are never read.
+        System.out.println("4.0.4");
+    }
+}
