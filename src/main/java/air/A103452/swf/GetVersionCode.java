@@ -5,7 +5,6 @@ package air.A103452.swf;
  */
 public class GetVersionCode {
     public static void main(String[] args) {
-        // Hard-coded literal, printed as is; args are never read.
         System.out.println("4.0.4");
     }
 }
